@@ -21,7 +21,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -325,7 +324,7 @@ public class ItemInit {
 		 * 4 and enchantability 100. Opal lasts 10,000 uses and the rest 1,000 or 1,500.
 		 */
 		MKMTB0(4, 10_000, 20.0f, 20.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.opal });
+			return Ingredient.func_199804_a(ItemInit.opal);
 		});
 
 		private final int harvestLevel;
@@ -384,7 +383,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier1 implements IItemTier {
 		MKMTB1(4, 1_000, 25.0f, 14.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.refined_platinum_ingot });
+			return Ingredient.func_199804_a(ItemInit.refined_platinum_ingot);
 		});
 
 		private final int harvestLevel;
@@ -434,7 +433,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier2 implements IItemTier {
 		MKMTB2(4, 1_500, 20.0f, 9.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.actinium_ingot });
+			return Ingredient.func_199804_a(ItemInit.actinium_ingot);
 		});
 
 		private final int harvestLevel;
@@ -484,7 +483,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier3 implements IItemTier {
 		MKMTB3(4, 1_500, 20.0f, 8.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.holmium_ingot });
+			return Ingredient.func_199804_a(ItemInit.holmium_ingot);
 		});
 
 		private final int harvestLevel;
@@ -534,7 +533,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier4 implements IItemTier {
 		MKMTB4(4, 1_500, 20.0f, 7.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.tungsten_ingot });
+			return Ingredient.func_199804_a(ItemInit.tungsten_ingot);
 		});
 
 		private final int harvestLevel;
@@ -584,7 +583,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier5 implements IItemTier {
 		MKMTB5(4, 1_500, 20.0f, 6.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.sodium_lump });
+			return Ingredient.func_199804_a(ItemInit.sodium_lump);
 		});
 
 		private final int harvestLevel;
@@ -635,7 +634,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier00 implements IItemTier {
 		MKMTB00(4, 10_000, 20.0f, 2.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.opal });
+			return Ingredient.func_199804_a(ItemInit.opal);
 		});
 
 		private final int harvestLevel;
@@ -686,7 +685,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier01 implements IItemTier {
 		MKMTB01(4, 9_000, 15.0f, 1.0f, 100, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.refined_platinum_ingot });
+			return Ingredient.func_199804_a(ItemInit.refined_platinum_ingot);
 		});
 
 		private final int harvestLevel;
@@ -738,7 +737,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier02 implements IItemTier {
 		MKMTB02(3, 8_000, 14.0f, 0.5f, 90, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.actinium_ingot });
+			return Ingredient.func_199804_a(ItemInit.actinium_ingot);
 		});
 
 		private final int harvestLevel;
@@ -788,7 +787,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier03 implements IItemTier {
 		MKMTB03(3, 7_000, 13.0f, 0.4f, 80, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.holmium_ingot });
+			return Ingredient.func_199804_a(ItemInit.holmium_ingot);
 		});
 
 		private final int harvestLevel;
@@ -839,7 +838,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier04 implements IItemTier {
 		MKMTB04(3, 6_000, 12.0f, 0.4f, 70, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.tungsten_ingot });
+			return Ingredient.func_199804_a(ItemInit.tungsten_ingot);
 		});
 
 		private final int harvestLevel;
@@ -890,7 +889,7 @@ public class ItemInit {
 	 */
 	public enum MysticalKelpModItemTier05 implements IItemTier {
 		MKMTB05(3, 5_000, 10.0f, 0.1f, 60, () -> {
-			return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.sodium_lump });
+			return Ingredient.func_199804_a(ItemInit.sodium_lump);
 		});
 
 		private final int harvestLevel;
@@ -944,19 +943,19 @@ public class ItemInit {
 		 */
 		SODIUM("mysticalkelpmodsodium", 05, new int[] { 2, 3, 4, 2, }, 15, SoundEvents.field_187725_r, 0.1F, 0.0F,
 				() -> {
-					return Ingredient.func_199804_a(new IItemProvider[] { sodium_lump });
+					return Ingredient.func_199804_a(sodium_lump);
 				}),
 		OPAL("mysticalkelpmodopal", 15, new int[] { 4, 7, 8, 5 }, 12, SoundEvents.field_187725_r, 2.0F,
 				0.0F, () -> {
-					return Ingredient.func_199804_a(new IItemProvider[] { opal });
+					return Ingredient.func_199804_a(opal);
 				}),
 		ACTINIUM("mysticalkelpmodactinium", 15, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187725_r, 0.5F,
 				0.0F, () -> {
-					return Ingredient.func_199804_a(new IItemProvider[] { actinium_ingot });
+					return Ingredient.func_199804_a(actinium_ingot);
 				}),
 		HOLMIUM("mysticalkelpmodholmium", 7, new int[] { 1, 3, 5, 2 }, 25, SoundEvents.field_187725_r, 0.3F,
 				0.0F, () -> {
-					return Ingredient.func_199804_a(new IItemProvider[] { holmium_ingot });
+					return Ingredient.func_199804_a(holmium_ingot);
 				}),
 		/**
 		 * TUNGSTEN has the largest durability factor at 33, so its chest is worth 528 uses and its
@@ -964,11 +963,11 @@ public class ItemInit {
 		 */
 		TUNGSTEN("mysticalkelpmodtungsten", 33, new int[] { 3, 6, 8, 3 }, 10, SoundEvents.field_187725_r, 0.2F,
 				0.0F, () -> {
-					return Ingredient.func_199804_a(new IItemProvider[] { tungsten_ingot });
+					return Ingredient.func_199804_a(tungsten_ingot);
 				}),
 		RPLAT("mysticalkelpmodrefined_platinum", 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187725_r, 1.5F,
 				0.0F, () -> {
-					return Ingredient.func_199804_a(new IItemProvider[] { refined_platinum_ingot });
+					return Ingredient.func_199804_a(refined_platinum_ingot);
 				});
 
 		/**
