@@ -937,11 +937,7 @@ public class ItemInit {
 // Armour Tiers
 
 	public enum ArmorMaterials implements IArmorMaterial {
-		/**
-		 * The leading zero makes 05 an octal literal. It equals 5 here, but a value such as 08 or
-		 * 09 would not compile. The trailing comma in the array still leaves four entries.
-		 */
-		SODIUM("mysticalkelpmodsodium", 05, new int[] { 2, 3, 4, 2, }, 15, SoundEvents.field_187725_r, 0.1F, 0.0F,
+		SODIUM("mysticalkelpmodsodium", 5, new int[] { 2, 3, 4, 2, }, 15, SoundEvents.field_187725_r, 0.1F, 0.0F,
 				() -> {
 					return Ingredient.func_199804_a(sodium_lump);
 				}),
