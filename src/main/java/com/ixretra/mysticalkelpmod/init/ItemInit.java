@@ -978,7 +978,7 @@ public class ItemInit {
 		private final int enchantability;
 		private final SoundEvent soundEvent;
 		private final float toughness;
-		private final float field_234660_o_;
+		private final float knockbackResistance;
 		private final LazyValue<Ingredient> repairMaterial;
 
 		/**
@@ -994,7 +994,7 @@ public class ItemInit {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-			this.field_234660_o_ = knockbackResistance;
+			this.knockbackResistance = knockbackResistance;
 			this.repairMaterial = new LazyValue<>(repairMaterial);
 		}
 
@@ -1048,7 +1048,7 @@ public class ItemInit {
 		 */
 		@Override
 		public float func_230304_f_() {
-			return this.field_234660_o_;
+			return this.knockbackResistance;
 		}
 	}
 }
